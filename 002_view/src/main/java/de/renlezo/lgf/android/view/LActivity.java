@@ -1,0 +1,17 @@
+package de.renlezo.lgf.android.view;
+
+import android.app.Activity;
+import android.content.Context;
+
+import de.renlezo.lgf.presenter.LScreenPresenter;
+
+public interface LActivity {
+
+	public abstract void setGameScreenPresenter(LScreenPresenter gameScreenPresenter);
+
+	public abstract Context getContext();
+	/**
+	 * An Activity is also a Context; both getters may return one object.
+	 */
+	public abstract Activity getActivity();
+}
