@@ -5,9 +5,16 @@ import android.content.Context;
 
 import de.renlezo.lgf.presenter.LScreenPresenter;
 
+/**
+ * Android-side view contract that a screen presenter is attached to.
+ */
 public interface LActivity {
 
 	public abstract void setGameScreenPresenter(LScreenPresenter gameScreenPresenter);
+
+	default void setScreenPresenter(LScreenPresenter screenPresenter) {
+		setGameScreenPresenter(screenPresenter);
+	}
 
 	public abstract Context getContext();
 	/**
